@@ -12,6 +12,7 @@ public class ItemTier {
      */
     private static final HashMap<String, ItemTier> tiers = new HashMap<>();
     public static ItemTier getTier(String id) { return tiers.get(id); }
+    public String getId() { return id; }
 
     private final String id;
     /**
