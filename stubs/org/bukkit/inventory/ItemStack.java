@@ -10,8 +10,7 @@ public class ItemStack {
         return meta;
     }
 
-    public boolean setItemMeta(ItemMeta itemMeta) {
+    public void setItemMeta(ItemMeta itemMeta) {
         meta = itemMeta;
-        return true;
     }
 }
